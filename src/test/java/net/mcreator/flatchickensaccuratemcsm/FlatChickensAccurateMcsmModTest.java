@@ -69,8 +69,9 @@ class FlatChickensAccurateMcsmModTest {
 		for (String id : IDS) {
 			Entity entity = game.entityTypes.entries.get(id(id)).create(game.level);
 			assertEquals(models.get(IDS.indexOf(id)), game.renderers.get(entity.getType()).getModel().getClass().getSimpleName());
-			assertEquals(id("textures/entities/" + id + ".png"), game.render(entity));
-			assertTrue(Main.hasResource(game.render(entity)), id);
+			ResourceLocation texture = game.render(entity);
+			assertEquals(id("textures/entities/" + id + ".png"), texture);
+			assertTrue(Main.hasResource(texture), id);
 		}
 	}
 
